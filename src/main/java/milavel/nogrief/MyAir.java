@@ -20,7 +20,6 @@ public class MyAir extends PlayerListener {
     }
     
     public void onPlayerInteract(PlayerInteractEvent event) {
-	 @SuppressWarnings("unused")
 	Player player = event.getPlayer();
 	 ItemStack playeritem = player.getItemInHand();
 	 // One unit of the same type id the obsidian branch checks for; each obsidian block broken
