@@ -11,11 +11,11 @@ import org.bukkit.event.player.PlayerListener;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
-public class MyAir extends PlayerListener {
+public class MyPlayerListener extends PlayerListener {
 	
 	@SuppressWarnings("unused")
 	public static nogrief plugin;
-    public MyAir(nogrief instance) {
+    public MyPlayerListener(nogrief instance) {
         plugin = instance;
     }
     
